@@ -1,0 +1,314 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+
+import melmeren.controller.actions.generated.instance.PluginStringType;
+import melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.Util;
+import melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    protected java.lang.String _Key;
+    private final static Class PRIMARY_INTERFACE_CLASS() {return melmeren.controller.actions.generated.instance.PluginStringType.class;}
+    protected java.lang.String _Value;
+    public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
+
+    public java.lang.String getKey() {
+        return _Key;
+    }
+
+    public void setKey(java.lang.String value) {
+        _Key = value;
+    }
+
+    public java.lang.String getValue() {
+        return _Value;
+    }
+
+    public void setValue(java.lang.String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PluginStringTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "key");
+        try {
+            context.text(((java.lang.String) _Key));
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "value");
+        try {
+            context.text(((java.lang.String) _Value));
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    // States: 0 expects the "key" attribute, 3 the "value" attribute, 6 is done.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return PluginStringTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText0($tmp);
+                            state = 3;
+                            continue outer;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText1($tmp);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText0(final String value)
+            throws SAXException
+        {
+            try {
+                PluginStringTypeImpl.this._Key = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                PluginStringTypeImpl.this._Value = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText0($tmp);
+                            state = 3;
+                            continue outer;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText1($tmp);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("key" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("value" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText0($tmp);
+                            state = 3;
+                            continue outer;
+                        }
+                        break;
+                    case  2 :
+                        if (("key" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "value");
+                        if (attIdx >= 0) {
+                            final String $tmp = context.eatAttribute(attIdx);
+                            eatText1($tmp);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  5 :
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "key");
+                            if (attIdx >= 0) {
+                                final String $tmp = context.eatAttribute(attIdx);
+                                eatText0($tmp);
+                                state = 3;
+                                continue outer;
+                            }
+                            return;
+                        case  1 :
+                            eatText0(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "value");
+                            if (attIdx >= 0) {
+                                final String $tmp = context.eatAttribute(attIdx);
+                                eatText1($tmp);
+                                state = 6;
+                                continue outer;
+                            }
+                            return;
+                        case  4 :
+                            eatText1(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
