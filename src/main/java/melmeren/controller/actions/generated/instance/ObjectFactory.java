@@ -123,6 +123,7 @@ import melmeren.controller.actions.generated.instance.impl.WindowConfigurationSt
 import melmeren.controller.actions.generated.instance.impl.XmlActionImpl;
 import melmeren.controller.actions.generated.instance.impl.runtime.AbstractGrammarInfoImpl;
 import melmeren.controller.actions.generated.instance.impl.runtime.DefaultJAXBContextImpl;
+import melmeren.controller.actions.generated.instance.impl.runtime.GrammarInfo;
 import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
 import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
 
@@ -162,6 +163,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 	 * would run afterwards and clear that cached value again.
 	 */
 	static Class jaxbVersionClass;
+    /**
+     * Read by JAXBContext.newInstance with this package's name, through the context factory
+     * that jaxb.properties names.
+     */
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl();
     
     /**
      * These 57 fields cache getRootElement, one field per root element name. Each starts null, is

@@ -78,10 +78,10 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+    public void serializeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
@@ -90,7 +90,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_StartInclination!= null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(_StartInclination);
+                context.text(_StartInclination, "StartInclination");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -99,7 +99,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_EndArrow!= null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(_EndArrow);
+                context.text(_EndArrow, "EndArrow");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -108,7 +108,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_EndInclination!= null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(_EndInclination);
+                context.text(_EndInclination, "EndInclination");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -117,7 +117,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_StartArrow!= null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(_StartArrow);
+                context.text(_StartArrow, "StartArrow");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -126,7 +126,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_NewId!= null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(_NewId);
+                context.text(_NewId, "NewId");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         if (_Color!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(_Color);
+                context.text(_Color, "Color");
             } catch (Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -143,18 +143,12 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
         }
         context.startAttribute("", "destination");
         try {
-            context.text(_Destination);
+            context.text(_Destination, "Destination");
         } catch (Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)

@@ -52,10 +52,10 @@ public class AddCloudXmlActionTypeImpl
         return new AddCloudXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -63,7 +63,7 @@ public class AddCloudXmlActionTypeImpl
     {
         context.startAttribute("", "enabled");
         try {
-            context.text(DatatypeConverter.printBoolean(_Enabled));
+            context.text(DatatypeConverter.printBoolean(_Enabled), "Enabled");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -71,19 +71,13 @@ public class AddCloudXmlActionTypeImpl
         if (_Color!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(_Color);
+                context.text(_Color, "Color");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -52,10 +52,10 @@ public class ArrowLinkPointXmlActionTypeImpl
         return new ArrowLinkPointXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -63,7 +63,7 @@ public class ArrowLinkPointXmlActionTypeImpl
     {
         context.startAttribute("", "");
         try {
-            context.text(_Id);
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -71,7 +71,7 @@ public class ArrowLinkPointXmlActionTypeImpl
         if (_StartPoint != null) {
             context.startAttribute("", "start_point");
             try {
-                context.text(_StartPoint);
+                context.text(_StartPoint, "StartPoint");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -80,19 +80,13 @@ public class ArrowLinkPointXmlActionTypeImpl
         if (_EndPoint != null) {
             context.startAttribute("", "end_point");
             try {
-                context.text(_EndPoint);
+                context.text(_EndPoint, "EndPoint");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -52,10 +52,10 @@ public class BoldNodeActionTypeImpl extends melmeren.controller.actions.generate
         return new BoldNodeActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -63,18 +63,12 @@ public class BoldNodeActionTypeImpl extends melmeren.controller.actions.generate
     {
         context.startAttribute("", "bold");
         try {
-            context.text(DatatypeConverter.printBoolean(_Bold));
+            context.text(DatatypeConverter.printBoolean(_Bold), "Bold");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

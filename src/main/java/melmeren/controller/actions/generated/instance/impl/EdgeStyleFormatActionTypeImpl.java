@@ -43,10 +43,10 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
         return ((UnmarshallingEventHandler) new melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.Unmarshaller(context));
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -55,19 +55,13 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
         if (_Style!= null) {
             context.startAttribute("", "style");
             try {
-                context.text(_Style);
+                context.text(_Style, "Style");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -58,24 +58,24 @@ public class HookNodeActionTypeImpl
         return new HookNodeActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
         int len = _NodeListMember.size();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         while (idx!= len) {
             if (_NodeListMember.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)), "NodeListMember");
             } else {
                 context.startElement("", "node_list_member");
                 int idx0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++)));
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++)), "NodeListMember");
                 context.endNamespaceDecls();
                 int idx1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++)));
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++)), "NodeListMember");
                 context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)), "NodeListMember");
                 context.endElement();
             }
         }
@@ -89,7 +89,7 @@ public class HookNodeActionTypeImpl
         if (_Content!= null) {
             context.startAttribute("", "content");
             try {
-                context.text(_Content);
+                context.text(_Content, "Content");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -97,35 +97,12 @@ public class HookNodeActionTypeImpl
         }
         context.startAttribute("", "hook_name");
         try {
-            context.text(_HookName);
+            context.text(_HookName, "HookName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        int idx = 0;
-        int len = _NodeListMember.size();
-        super.serializeAttributeBody(context);
-        while (idx!= len) {
-            if (_NodeListMember.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)));
-            } else {
-                context.startElement("", "node_list_member");
-                int idx0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++)));
-                context.endNamespaceDecls();
-                int idx1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++)));
-                context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)));
-                context.endElement();
-            }
-        }
     }
 
     public void serializeURIs(XMLSerializer context)

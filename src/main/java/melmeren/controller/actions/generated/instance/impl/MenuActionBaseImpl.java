@@ -56,7 +56,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
         return new MenuActionBaseImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
     }
@@ -67,7 +67,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
         if (_KeyRef!= null) {
             context.startAttribute("", "key_ref");
             try {
-                context.text(_KeyRef);
+                context.text(_KeyRef, "KeyRef");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -76,7 +76,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
         context.startAttribute("", "field");
         
         try {
-            context.text(_Field);
+            context.text(_Field, "Field");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -84,7 +84,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(_Name);
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -34,13 +34,13 @@ public class MenuCategoryBaseImpl implements melmeren.controller.actions.generat
         return new MenuCategoryBaseImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
         int len = _MenuCategoryOrMenuSubmenuOrMenuAction.size();
         while (idx != len) {
-            context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)));
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)), "MenuCategoryOrMenuSubmenuOrMenuAction");
         }
     }
 
@@ -51,13 +51,13 @@ public class MenuCategoryBaseImpl implements melmeren.controller.actions.generat
         int len = _MenuCategoryOrMenuSubmenuOrMenuAction.size();
         context.startAttribute("", "name");
         try {
-            context.text(_Name);
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         while (idx != len) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)));
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)), "MenuCategoryOrMenuSubmenuOrMenuAction");
         }
     }
 
@@ -67,7 +67,7 @@ public class MenuCategoryBaseImpl implements melmeren.controller.actions.generat
         int idx = 0;
         int len = _MenuCategoryOrMenuSubmenuOrMenuAction.size();
         while (idx != len) {
-            context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)));
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)), "MenuCategoryOrMenuSubmenuOrMenuAction");
         }
     }
 
@@ -77,7 +77,7 @@ public class MenuCategoryBaseImpl implements melmeren.controller.actions.generat
         int idx = 0;
         int len = _MenuCategoryOrMenuSubmenuOrMenuAction.size();
         while (idx != len) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)));
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MenuCategoryOrMenuSubmenuOrMenuAction.get(idx++)), "MenuCategoryOrMenuSubmenuOrMenuAction");
         }
     }
 

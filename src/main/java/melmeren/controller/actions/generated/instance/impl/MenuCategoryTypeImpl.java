@@ -38,8 +38,8 @@ public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCa
         return new MenuCategoryTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context) throws SAXException {
-        super.serializeElementBody(context);
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -35,13 +35,13 @@ public class MenuStructureTypeImpl implements melmeren.controller.actions.genera
         return new melmeren.controller.actions.generated.instance.impl.MenuStructureTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx_0 = 0;
         final int len_0 = _MenuCategory.size();
         while (idx_0 != len_0) {
-            context.childAsElementBody(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))));
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))), "MenuCategory");
         }
     }
 
@@ -51,7 +51,7 @@ public class MenuStructureTypeImpl implements melmeren.controller.actions.genera
         int idx_0 = 0;
         final int len_0 = _MenuCategory.size();
         while (idx_0 != len_0) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))));
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))), "MenuCategory");
         }
     }
 
@@ -61,7 +61,7 @@ public class MenuStructureTypeImpl implements melmeren.controller.actions.genera
         int idx_0 = 0;
         final int len_0 = _MenuCategory.size();
         while (idx_0 != len_0) {
-            context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))));
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))), "MenuCategory");
         }
     }
 
@@ -71,7 +71,7 @@ public class MenuStructureTypeImpl implements melmeren.controller.actions.genera
         int idx_0 = 0;
         final int len_0 = _MenuCategory.size();
         while (idx_0 != len_0) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))));
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MenuCategory.get((idx_0 ++))), "MenuCategory");
         }
     }
 

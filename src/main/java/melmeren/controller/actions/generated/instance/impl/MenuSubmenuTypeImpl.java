@@ -48,10 +48,10 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
         return new MenuSubmenuTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -59,7 +59,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
     {
         context.startAttribute("", "name_ref");
         try {
-            context.text(((String) _NameRef));
+            context.text(((String) _NameRef), "NameRef");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -54,27 +54,27 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
         return new MoveNodesActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
         int len = _NodeListMember.size();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         do {
             if (idx == len)
                 break;
             if (_NodeListMember.get(idx) instanceof Element) {
-                context.childAsElementBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++));
+                context.childAsBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++), "NodeListMember");
                 continue;
             }
             context.startElement("", "node_list_member");
             int idx0 = idx;
-            context.childAsURIs((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++));
+            context.childAsURIs((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++), "NodeListMember");
             context.endNamespaceDecls();
             int idx1 = idx;
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++));
+            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++), "NodeListMember");
             context.endAttributes();
-            context.childAsElementBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++));
+            context.childAsBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++), "NodeListMember");
             context.endElement();
         } while (true);
     }
@@ -86,37 +86,12 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
         int len = _NodeListMember.size();
         context.startAttribute("", "direction");
         try {
-            context.text(DatatypeConverter.printInt(_Direction));
+            context.text(DatatypeConverter.printInt(_Direction), "Direction");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        int idx = 0;
-        int len = _NodeListMember.size();
-        super.serializeAttributeBody(context);
-        do {
-            if (idx == len)
-                break;
-            if (_NodeListMember.get(idx) instanceof Element) {
-                context.childAsAttributeBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++));
-                continue;
-            }
-            context.startElement("", "node_list_member");
-            int idx0 = idx;
-            context.childAsURIs((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++));
-            context.endNamespaceDecls();
-            int idx1 = idx;
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++));
-            context.endAttributes();
-            context.childAsElementBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++));
-            context.endElement();
-        } while (true);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -65,10 +65,10 @@ public class NewNodeActionTypeImpl
         return new melmeren.controller.actions.generated.instance.impl.NewNodeActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -77,7 +77,7 @@ public class NewNodeActionTypeImpl
         if (has_Index) {
             context.startAttribute("", "index");
             try {
-                context.text(DatatypeConverter.printInt(_Index));
+                context.text(DatatypeConverter.printInt(_Index), "Index");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -86,7 +86,7 @@ public class NewNodeActionTypeImpl
         if (_NewId!= null) {
             context.startAttribute("", "newId");
             try {
-                context.text(_NewId);
+                context.text(_NewId, "NewId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -95,19 +95,13 @@ public class NewNodeActionTypeImpl
         if (_Position!= null) {
             context.startAttribute("", "position");
             try {
-                context.text(_Position);
+                context.text(_Position, "Position");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

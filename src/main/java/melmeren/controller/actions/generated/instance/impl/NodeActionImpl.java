@@ -35,10 +35,10 @@ public class NodeActionImpl extends XmlActionImpl implements NodeAction, JAXBObj
         return new NodeActionImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -46,18 +46,12 @@ public class NodeActionImpl extends XmlActionImpl implements NodeAction, JAXBObj
     {
         context.startAttribute("", "node");
         try {
-            context.text(this._Node);
+            context.text(this._Node, "Node");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

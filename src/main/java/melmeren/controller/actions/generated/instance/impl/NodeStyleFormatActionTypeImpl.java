@@ -45,10 +45,10 @@ public class NodeStyleFormatActionTypeImpl
         return new NodeStyleFormatActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -57,19 +57,13 @@ public class NodeStyleFormatActionTypeImpl
         if (_Style!= null) {
             context.startAttribute("", "style");
             try {
-                context.text(_Style);
+                context.text(_Style, "Style");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

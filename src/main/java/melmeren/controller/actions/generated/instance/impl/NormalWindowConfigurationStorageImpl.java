@@ -46,14 +46,14 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
 
     ;
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
         context.startElement("", "normal_window_configuration_storage");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -72,7 +72,7 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 

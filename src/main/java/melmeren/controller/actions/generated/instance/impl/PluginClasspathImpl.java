@@ -40,7 +40,7 @@ public class PluginClasspathImpl extends PluginClasspathTypeImpl implements Plug
         return new PluginClasspathImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "plugin_classpath");
@@ -48,7 +48,7 @@ public class PluginClasspathImpl extends PluginClasspathTypeImpl implements Plug
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -65,7 +65,7 @@ public class PluginClasspathImpl extends PluginClasspathTypeImpl implements Plug
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 

@@ -40,7 +40,7 @@ public class PluginClasspathTypeImpl implements PluginClasspathType, JAXBObject,
         return new PluginClasspathTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
     }
@@ -50,7 +50,7 @@ public class PluginClasspathTypeImpl implements PluginClasspathType, JAXBObject,
     {
         context.startAttribute("", "jar");
         try {
-            context.text(((_Jar == null)?((String) _Jar):_Jar));
+            context.text(((_Jar == null)?((String) _Jar):_Jar), "Jar");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

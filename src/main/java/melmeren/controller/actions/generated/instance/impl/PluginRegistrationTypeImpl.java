@@ -73,25 +73,25 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
         return new melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
         int len = _PluginMode.size();
         while (idx != len) {
             if (_PluginMode.get(idx) instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _PluginMode.get(idx++)));
+                context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 continue;
             }
             {
                 context.startElement("", "plugin_mode");
                 int idx_4 = idx;
-                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)));
+                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)), "PluginMode");
                 context.endNamespaceDecls();
                 int idx_5 = idx;
-                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)));
+                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)), "PluginMode");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _PluginMode.get(idx++)));
+                context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 context.endElement();
             }
         }
@@ -105,7 +105,7 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
         if (has_IsPluginBase) {
             context.startAttribute("", "isPluginBase");
             try {
-                context.text(DatatypeConverter.printBoolean(_IsPluginBase));
+                context.text(DatatypeConverter.printBoolean(_IsPluginBase), "IsPluginBase");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -113,7 +113,7 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
         }
         context.startAttribute("", "class_name");
         try {
-            context.text(_ClassName);
+            context.text(_ClassName, "ClassName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -127,18 +127,18 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
         int len = _PluginMode.size();
         while (idx != len) {
             if (_PluginMode.get(idx) instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _PluginMode.get(idx++)));
+                context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 continue;
             }
             {
                 context.startElement("", "plugin_mode");
                 int idx_4 = idx;
-                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)));
+                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)), "PluginMode");
                 context.endNamespaceDecls();
                 int idx_5 = idx;
-                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)));
+                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)), "PluginMode");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _PluginMode.get(idx++)));
+                context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 context.endElement();
             }
         }

@@ -41,7 +41,7 @@ public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.
         return new PluginStringTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
     }
@@ -51,14 +51,14 @@ public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.
     {
         context.startAttribute("", "key");
         try {
-            context.text(((java.lang.String) _Key));
+            context.text(((java.lang.String) _Key), "Key");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
         try {
-            context.text(((java.lang.String) _Value));
+            context.text(((java.lang.String) _Value), "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

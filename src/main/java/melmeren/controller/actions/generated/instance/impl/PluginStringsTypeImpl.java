@@ -56,25 +56,25 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
             throws SAXException
     {
         int idx0 = 0;
         int len0 = _PluginString.size();
         while (idx0 != len0) {
             if ((_PluginString.get(idx0)instanceof Element)) {
-                context.childAsElementBody(((JAXBObject) _PluginString.get(idx0++)));
+                context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
                 continue;
             }
             // non-element entries are wrapped in a plugin_string element
             context.startElement("", "plugin_string");
             int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)));
+            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)), "PluginString");
             context.endNamespaceDecls();
             int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)));
+            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)), "PluginString");
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _PluginString.get(idx0++)));
+            context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
             context.endElement();
         }
     }
@@ -86,7 +86,7 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
         int len0 = _PluginString.size();
         context.startAttribute("", "language");
         try {
-            context.text(_Language);
+            context.text(_Language, "Language");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -100,17 +100,17 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
         int len0 = _PluginString.size();
         while (idx0 != len0) {
             if ((_PluginString.get(idx0)instanceof Element)) {
-                context.childAsAttributeBody(((JAXBObject) _PluginString.get(idx0++)));
+                context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
                 continue;
             }
             context.startElement("", "plugin_string");
             int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)));
+            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)), "PluginString");
             context.endNamespaceDecls();
             int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)));
+            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)), "PluginString");
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _PluginString.get(idx0++)));
+            context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
             context.endElement();
         }
     }

@@ -64,10 +64,10 @@ public class WindowConfigurationStorageImpl
         return new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+    public void serializeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
@@ -75,39 +75,33 @@ public class WindowConfigurationStorageImpl
     {
         context.startAttribute("", "");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Y));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Y), "Y");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "width");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Width));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Width), "Width");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_X));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_X), "X");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "height");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Height));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Height), "Height");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
