@@ -163,7 +163,44 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xq\u0000~\u0000\u0003pp"
++"sr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relax"
++"ng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/ut"
++"il/StringPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.StringTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.Bui"
++"ltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concre"
++"teType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000"
++"~\u0000\u0017L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProce"
++"ssor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"
++"\u0001sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tloc"
++"alNameq\u0000~\u0000\u0017L\u0000\fnamespaceURIq\u0000~\u0000\u0017xpq\u0000~\u0000\u001bq\u0000~\u0000\u001asr\u0000#com.sun.msv.g"
++"rammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0017L\u0000\fnamespa"
++"ceURIq\u0000~\u0000\u0017xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004n"
++"odet\u0000\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq"
++"\u0000~\u0000\fsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000pq\u0000~\u0000\u0012sq\u0000~\u0000#t"
++"\u0000\u0005colorq\u0000~\u0000\'sr\u00000com.sun.msv.grammar.Expression$EpsilonExpres"
++"sion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000+\u0001q\u0000~\u00000sq\u0000~\u0000\fppq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\u000bdesti"
++"nationq\u0000~\u0000\'sq\u0000~\u0000(ppsq\u0000~\u0000\fq\u0000~\u0000,pq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\bendArrowq\u0000~\u0000\'q\u0000"
++"~\u00000sq\u0000~\u0000(ppsq\u0000~\u0000\fq\u0000~\u0000,pq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\u000eendInclinationq\u0000~\u0000\'q\u0000~\u0000"
++"0sq\u0000~\u0000(ppsq\u0000~\u0000\fq\u0000~\u0000,pq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\u0006new_idq\u0000~\u0000\'q\u0000~\u00000sq\u0000~\u0000(pps"
++"q\u0000~\u0000\fq\u0000~\u0000,pq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\nstartArrowq\u0000~\u0000\'q\u0000~\u00000sq\u0000~\u0000(ppsq\u0000~\u0000\fq"
++"\u0000~\u0000,pq\u0000~\u0000\u0012sq\u0000~\u0000#t\u0000\u0010startInclinationq\u0000~\u0000\'q\u0000~\u00000sr\u0000\"com.sun.msv"
++".grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv"
++"/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar"
++".ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersio"
++"nL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\r\u0001pq\u0000~"
++"\u00009q\u0000~\u0000\tq\u0000~\u00005q\u0000~\u0000=q\u0000~\u0000\u0007q\u0000~\u0000)q\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000Aq\u0000~\u0000Eq\u0000~"
++"\u0000\bx");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -195,7 +232,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -205,17 +242,16 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "destination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
                             state  = 6;
                             continue;
                         }
-                        state = 6;
-                        continue;
+                        break;
                     case  6 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -225,7 +261,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 9;
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -245,7 +281,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -255,14 +291,15 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 18;
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "destination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state  = 21;
                             continue;
                         }
-                        break;
+                        state = 21;
+                        continue;
                     case  2 :
                     case  5 :
                     case  8 :
@@ -304,7 +341,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._EndInclination = value;
+                AddArrowLinkXmlActionTypeImpl.this._EndArrow = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -314,7 +351,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._StartArrow = value;
+                AddArrowLinkXmlActionTypeImpl.this._EndInclination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -324,7 +361,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._Color = value;
+                AddArrowLinkXmlActionTypeImpl.this._StartArrow = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -344,7 +381,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._Destination = value;
+                AddArrowLinkXmlActionTypeImpl.this._StartInclination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -354,7 +391,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._StartInclination = value;
+                AddArrowLinkXmlActionTypeImpl.this._Color = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -364,7 +401,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             throws org.xml.sax.SAXException
         {
             try {
-                AddArrowLinkXmlActionTypeImpl.this._EndArrow = value;
+                AddArrowLinkXmlActionTypeImpl.this._Destination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -377,7 +414,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -387,17 +424,16 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "destination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
                             state  = 6;
                             continue;
                         }
-                        state = 6;
-                        continue;
+                        break;
                     case  6 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -407,7 +443,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 9;
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -427,7 +463,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -437,14 +473,15 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 18;
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "destination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state  = 21;
                             continue;
                         }
-                        break;
+                        state = 21;
+                        continue;
                     case  2 :
                     case  5 :
                     case  8 :
@@ -488,7 +525,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("startInclination" == ___local) {
+                        if ("color" == ___local) {
                             if ("" == ___uri) {
                                 state = 1;
                                 return;
@@ -497,16 +534,15 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 3;
                         continue;
                     case  3 :
-                        if ("endArrow" == ___local) {
+                        if ("destination" == ___local) {
                             if ("" == ___uri) {
                                 state = 4;
                                 return;
                             }
                         }
-                        state = 6;
-                        continue;
+                        break;
                     case  6 :
-                        if ("endInclination" == ___local) {
+                        if ("endArrow" == ___local) {
                             if ("" == ___uri) {
                                 state = 7;
                                 return;
@@ -515,7 +551,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 9;
                         continue;
                     case  9 :
-                        if ("startArrow" == ___local) {
+                        if ("endInclination" == ___local) {
                             if ("" == ___uri) {
                                 state = 10;
                                 return;
@@ -533,7 +569,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 15;
                         continue;
                     case  15 :
-                        if ("color" == ___local) {
+                        if ("startArrow" == ___local) {
                             if ("" == ___uri) {
                                 state = 16;
                                 return;
@@ -542,17 +578,18 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 18;
                         continue;
                     case  18 :
-                        if ("destination" == ___local) {
+                        if ("startInclination" == ___local) {
                             if ("" == ___uri) {
                                 state = 19;
                                 return;
                             }
                         }
-                        break;
+                        state = 21;
+                        continue;
                     case  21 :
                         if ("node" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((AddArrowLinkXmlActionTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((NodeActionImpl) AddArrowLinkXmlActionTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
                                 return;
                             }
                         }
@@ -584,7 +621,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -594,7 +631,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 3;
                         continue;
                     case  2 :
-                        if ("startInclination" == ___local) {
+                        if ("color" == ___local) {
                             if ("" == ___uri) {
                                 state = 3;
                                 return;
@@ -602,17 +639,16 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "destination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
                             state  = 6;
                             continue;
                         }
-                        state = 6;
-                        continue;
+                        break;
                     case  5 :
-                        if ("endArrow" == ___local) {
+                        if ("destination" == ___local) {
                             if ("" == ___uri) {
                                 state = 6;
                                 return;
@@ -620,7 +656,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -630,7 +666,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 9;
                         continue;
                     case  8 :
-                        if ("endInclination" == ___local) {
+                        if ("endArrow" == ___local) {
                             if ("" == ___uri) {
                                 state = 9;
                                 return;
@@ -638,7 +674,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -648,7 +684,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 12;
                         continue;
                     case  11 :
-                        if ("startArrow" == ___local) {
+                        if ("endInclination" == ___local) {
                             if ("" == ___uri) {
                                 state = 12;
                                 return;
@@ -674,7 +710,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -684,7 +720,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         state = 18;
                         continue;
                     case  17 :
-                        if ("color" == ___local) {
+                        if ("startArrow" == ___local) {
                             if ("" == ___uri) {
                                 state = 18;
                                 return;
@@ -692,16 +728,17 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "destination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state  = 21;
                             continue;
                         }
-                        break;
+                        state = 21;
+                        continue;
                     case  20 :
-                        if ("destination" == ___local) {
+                        if ("startInclination" == ___local) {
                             if ("" == ___uri) {
                                 state = 21;
                                 return;
@@ -744,7 +781,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "startInclination");
+                            attIdx = context.getAttribute("", "color");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -758,21 +795,20 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "endArrow");
+                            attIdx = context.getAttribute("", "destination");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText6(v);
                                 state  = 6;
                                 continue;
                             }
-                            state = 6;
-                            continue;
+                            return;
                         case  4 :
                             eatText6(value);
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "endInclination");
+                            attIdx = context.getAttribute("", "endArrow");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText0(v);
@@ -786,7 +822,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                             state = 8;
                             return;
                         case  9 :
-                            attIdx = context.getAttribute("", "startArrow");
+                            attIdx = context.getAttribute("", "endInclination");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -814,7 +850,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                             state = 14;
                             return;
                         case  15 :
-                            attIdx = context.getAttribute("", "color");
+                            attIdx = context.getAttribute("", "startArrow");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -828,14 +864,15 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
                             state = 17;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "destination");
+                            attIdx = context.getAttribute("", "startInclination");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
                                 state  = 21;
                                 continue;
                             }
-                            return;
+                            state = 21;
+                            continue;
                         case  19 :
                             eatText4(value);
                             state = 20;

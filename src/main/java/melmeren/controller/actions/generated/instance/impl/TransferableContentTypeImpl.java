@@ -218,7 +218,71 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv."
++"grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Unary"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee"
++"\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ec"
++"om.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredA"
++"ttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.su"
++"n.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatyp"
++"e/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringP"
++"air;xq\u0000~\u0000\u0003ppsr\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000"
++"\nbaseFacetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xr\u0000*c"
++"om.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com."
++"sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv."
++"datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljav"
++"a/lang/String;L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/d"
++"atatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/"
++"XMLSchemat\u0000\u0004longsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProce"
++"ssor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSp"
++"aceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000*com.sun.msv.datatype.xsd.MaxInc"
++"lusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFace"
++"t\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.ms"
++"v.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr"
++"\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fis"
++"FacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u001cL\u0000\fconcreteTy"
++"pet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000"
++" xq\u0000~\u0000\u001fppq\u0000~\u0000\'\u0000\u0001sr\u0000*com.sun.msv.datatype.xsd.MinInclusiveFac"
++"et\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000)ppq\u0000~\u0000\'\u0000\u0000sr\u0000$com.sun.msv.datatype.xsd.Int"
++"egerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001bq\u0000~\u0000#t\u0000\u0007integerq\u0000~\u0000\'sr\u0000,com.sun.msv"
++".datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com."
++"sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c>\u001a"
++"zb\u00ea\u0002\u0000\u0000xq\u0000~\u0000,ppq\u0000~\u0000\'\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.NumberType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001dq\u0000~\u0000#t\u0000\u0007decimalq\u0000~\u0000\'q\u0000~\u00008t\u0000\u000efractionDigits\u0000"
++"\u0000\u0000\u0000q\u0000~\u00002t\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005value"
++"xr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u00002t\u0000\fmaxInclusiv"
++"esq\u0000~\u0000<\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffsr\u00000com.sun.msv.grammar.Expression$NullSetExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001e"
++"jB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u0000$q\u0000~\u0000#sq\u0000"
++"~\u0000\nppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000"
++"~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psq\u0000~\u0000\u0016ppsr\u0000\"com.sun.msv.data"
++"type.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001dq\u0000~\u0000#t\u0000\u0005QNameq\u0000~\u0000\'q\u0000~\u0000Bsq"
++"\u0000~\u0000Cq\u0000~\u0000Kq\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xr\u0000\u001dcom.sun.msv.gra"
++"mmar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001q\u0000~\u0000Ssq\u0000~\u0000Mt\u0000\u0016Transferable"
++"AsFileListt\u0000\u0000q\u0000~\u0000Ssq\u0000~\u0000\nppsq\u0000~\u0000Fq\u0000~\u0000\u0010psq\u0000~\u0000\u0016ppsr\u0000#com.sun.ms"
++"v.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000\u001dq\u0000"
++"~\u0000#t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000&\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000]q\u0000~\u0000#sq\u0000~\u0000Mt\u0000\fTra"
++"nsferableq\u0000~\u0000Wq\u0000~\u0000Ssq\u0000~\u0000\nppsq\u0000~\u0000Fq\u0000~\u0000\u0010pq\u0000~\u0000Zsq\u0000~\u0000Mt\u0000\u0012Transfe"
++"rableAsDropq\u0000~\u0000Wq\u0000~\u0000Ssq\u0000~\u0000\nppsq\u0000~\u0000Fq\u0000~\u0000\u0010pq\u0000~\u0000Zsq\u0000~\u0000Mt\u0000\u0012Trans"
++"ferableAsHtmlq\u0000~\u0000Wq\u0000~\u0000Ssq\u0000~\u0000\nppsq\u0000~\u0000Fq\u0000~\u0000\u0010pq\u0000~\u0000Zsq\u0000~\u0000Mt\u0000\u0017Tra"
++"nsferableAsPlainTextq\u0000~\u0000Wq\u0000~\u0000Ssq\u0000~\u0000\nppsq\u0000~\u0000Fq\u0000~\u0000\u0010pq\u0000~\u0000Zsq\u0000~\u0000"
++"Mt\u0000\u0011TransferableAsRTFq\u0000~\u0000Wq\u0000~\u0000Ssr\u0000\"com.sun.msv.grammar.Expre"
++"ssionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expre"
++"ssionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPoo"
++"l$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$L"
++"com/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000Xq\u0000~\u0000\tq\u0000~\u0000\bq\u0000"
++"~\u0000Eq\u0000~\u0000gq\u0000~\u0000cq\u0000~\u0000\u0007q\u0000~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000\u0015q\u0000~\u0000kq\u0000~\u0000\u000bq\u0000~\u0000oq\u0000~\u0000\u000ex");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -255,7 +319,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -275,7 +339,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsHtml");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -285,7 +349,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 9;
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsHtml");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -295,7 +359,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 12;
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -333,7 +397,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             throws SAXException
         {
             try {
-                _TransferableAsHtml = value;
+                _TransferableAsPlainText = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -353,7 +417,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             throws SAXException
         {
             try {
-                _TransferableAsRTF = value;
+                _Transferable = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -363,7 +427,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             throws SAXException
         {
             try {
-                _Transferable = value;
+                _TransferableAsHtml = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -373,7 +437,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             throws SAXException
         {
             try {
-                _TransferableAsPlainText = value;
+                _TransferableAsRTF = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -386,7 +450,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -406,7 +470,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsHtml");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -416,7 +480,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 9;
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsHtml");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -426,7 +490,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 12;
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -460,7 +524,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
+                        if (("Transferable" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -474,21 +538,21 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 6;
                         continue;
                     case  6 :
-                        if (("Transferable" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsHtml" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue;
                     case  9 :
-                        if (("TransferableAsHtml" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue;
                     case  12 :
-                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -514,7 +578,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -524,7 +588,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 3;
                         continue;
                     case  2 :
-                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
+                        if (("Transferable" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -546,7 +610,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsHtml");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -556,13 +620,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 9;
                         continue;
                     case  8 :
-                        if (("Transferable" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsHtml" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsHtml");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -572,13 +636,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 12;
                         continue;
                     case  11 :
-                        if (("TransferableAsHtml" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -588,7 +652,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 15;
                         continue;
                     case  14 :
-                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -613,7 +677,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "TransferableAsRTF");
+                            attIdx = context.getAttribute("", "Transferable");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -641,7 +705,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "Transferable");
+                            attIdx = context.getAttribute("", "TransferableAsHtml");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -655,7 +719,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                             state = 8;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "TransferableAsHtml");
+                            attIdx = context.getAttribute("", "TransferableAsPlainText");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText0(v);
@@ -669,7 +733,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                             state = 11;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "TransferableAsPlainText");
+                            attIdx = context.getAttribute("", "TransferableAsRTF");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);

@@ -73,7 +73,7 @@ public class WindowConfigurationStorageImpl
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "y");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_Y), "Y");
         } catch (java.lang.Exception e) {
@@ -87,7 +87,7 @@ public class WindowConfigurationStorageImpl
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "x");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_X), "X");
         } catch (java.lang.Exception e) {
@@ -119,7 +119,55 @@ public class WindowConfigurationStorageImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000 com.sun.msv.grammar."
++"AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLcom/sun/ms"
++"v/grammar/NameClass;xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000"
++"~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000 com.su"
++"n.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatyp"
++"e.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/"
++"msv/datatype/xsd/XSDatatypeImpl;xr\u0000*com.sun.msv.datatype.xsd"
++".BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Co"
++"ncreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatype"
++"Impl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNa"
++"meq\u0000~\u0000\u0015L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceP"
++"rocessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0003intsr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u0000*com.sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValu"
++"et\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.datatype.xsd.DataTypeW"
++"ithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.x"
++"sd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCh"
++"eckFlagL\u0000\bbaseTypeq\u0000~\u0000\u0011L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/dataty"
++"pe/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000\u0015xq\u0000~\u0000\u0014ppq\u0000~\u0000\u001c\u0000\u0001sr\u0000*com."
++"sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001eppq\u0000~"
++"\u0000\u001c\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0010q\u0000"
++"~\u0000\u0018t\u0000\u0004longq\u0000~\u0000\u001csq\u0000~\u0000\u001dppq\u0000~\u0000\u001c\u0000\u0001sq\u0000~\u0000$ppq\u0000~\u0000\u001c\u0000\u0000sr\u0000$com.sun.msv"
++".datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0010q\u0000~\u0000\u0018t\u0000\u0007integerq\u0000~"
++"\u0000\u001csr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalCon"
++"straintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000!ppq\u0000~\u0000\u001c\u0001\u0000sr\u0000#com.sun.msv.dataty"
++"pe.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0012q\u0000~\u0000\u0018t\u0000\u0007decimalq\u0000~\u0000\u001cq\u0000~\u00002t"
++"\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000,t\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b"
++"\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000"
++"~\u0000,t\u0000\fmaxInclusivesq\u0000~\u00006\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000\'q\u0000~\u00005sr\u0000\u0011java.lang.Inte"
++"ger\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u00007\u0080\u0000\u0000\u0000q\u0000~\u0000\'q\u0000~\u00009sq\u0000~\u0000;\u007f\u00ff\u00ff\u00ffsr\u00000com."
++"sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~"
++"\u0000\u0015L\u0000\fnamespaceURIq\u0000~\u0000\u0015xpq\u0000~\u0000\u0019q\u0000~\u0000\u0018sr\u0000#com.sun.msv.grammar.Si"
++"mpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0015L\u0000\fnamespaceURIq\u0000~\u0000"
++"\u0015xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0006heightt\u0000\u0000s"
++"q\u0000~\u0000\bppq\u0000~\u0000\u000esq\u0000~\u0000Bt\u0000\u0005widthq\u0000~\u0000Fsq\u0000~\u0000\bppq\u0000~\u0000\u000esq\u0000~\u0000Bt\u0000\u0001xq\u0000~\u0000Fs"
++"q\u0000~\u0000\bppq\u0000~\u0000\u000esq\u0000~\u0000Bt\u0000\u0001yq\u0000~\u0000Fsr\u0000\"com.sun.msv.grammar.Expressio"
++"nPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expressio"
++"nPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Cl"
++"osedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/"
++"sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000\u0006q\u0000~\u0000\u0007q\u0000~\u0000\u0005x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -150,7 +198,7 @@ public class WindowConfigurationStorageImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "height");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText2(v);
@@ -159,7 +207,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case 12:
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((melmeren.controller.actions.generated.instance.impl.XmlActionImpl) WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3:
                         ___attIdx = context.getAttribute("", "width");
@@ -171,7 +219,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case  6:
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "x");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText0(v);
@@ -183,7 +231,7 @@ public class WindowConfigurationStorageImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  9:
-                        ___attIdx = context.getAttribute("", "height");
+                        ___attIdx = context.getAttribute("", "y");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText3(v);
@@ -223,8 +271,8 @@ public class WindowConfigurationStorageImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Y = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
-                has_Y = true;
+                _Height = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Height = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -234,8 +282,8 @@ public class WindowConfigurationStorageImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Height = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
-                has_Height = true;
+                _Y = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Y = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -250,7 +298,7 @@ public class WindowConfigurationStorageImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "height");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText2(v);
@@ -259,7 +307,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case 12:
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((melmeren.controller.actions.generated.instance.impl.XmlActionImpl) WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         ___attIdx = context.getAttribute("", "width");
@@ -271,7 +319,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case  6:
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "x");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText0(v);
@@ -283,7 +331,7 @@ public class WindowConfigurationStorageImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  9:
-                        ___attIdx = context.getAttribute("", "height");
+                        ___attIdx = context.getAttribute("", "y");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText3(v);
@@ -302,10 +350,10 @@ public class WindowConfigurationStorageImpl
         {
             switch (state) {
                 case 12:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((melmeren.controller.actions.generated.instance.impl.XmlActionImpl) WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                     return;
                 case  6:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("x" == ___local)&&("" == ___uri))) {
                         state = 7;
                         return ;
                     }
@@ -320,13 +368,13 @@ public class WindowConfigurationStorageImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  9:
-                    if ((("height" == ___local)&&("" == ___uri))) {
+                    if ((("y" == ___local)&&("" == ___uri))) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("height" == ___local)&&("" == ___uri))) {
                         state = 1;
                         return ;
                     }
@@ -344,13 +392,13 @@ public class WindowConfigurationStorageImpl
             while (true) {
                 switch (state) {
                     case  2:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("height" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
                         break;
                     case 12:
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((melmeren.controller.actions.generated.instance.impl.XmlActionImpl) WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         ___attIdx = context.getAttribute("", "width");
@@ -362,7 +410,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case  6:
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "x");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText0(v);
@@ -380,7 +428,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case  0:
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "height");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText2(v);
@@ -389,13 +437,13 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case 11:
-                        if ((("height" == ___local)&&("" == ___uri))) {
+                        if ((("y" == ___local)&&("" == ___uri))) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  9:
-                        ___attIdx = context.getAttribute("", "height");
+                        ___attIdx = context.getAttribute("", "y");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText3(v);
@@ -404,7 +452,7 @@ public class WindowConfigurationStorageImpl
                         }
                         break;
                     case  8:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("x" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return ;
                         }
@@ -430,10 +478,10 @@ public class WindowConfigurationStorageImpl
                             state = 11;
                             return ;
                         case 12:
-                            spawnHandlerFromText((new Unmarshaller(context)), 13, value);
+                            spawnHandlerFromText((((melmeren.controller.actions.generated.instance.impl.XmlActionImpl) WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, value);
                             return;
                         case  6:
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "x");
                             if (___attIdx >= 0) {
                                 v = context.eatAttribute(___attIdx);
                                 eatText0(v);
@@ -462,7 +510,7 @@ public class WindowConfigurationStorageImpl
                             state = 5;
                             return ;
                         case  0:
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "height");
                             if (___attIdx >= 0) {
                                 v = context.eatAttribute(___attIdx);
                                 eatText2(v);
@@ -471,7 +519,7 @@ public class WindowConfigurationStorageImpl
                             }
                             return ;
                         case  9:
-                            ___attIdx = context.getAttribute("", "height");
+                            ___attIdx = context.getAttribute("", "y");
                             if (___attIdx >= 0) {
                                 v = context.eatAttribute(___attIdx);
                                 eatText3(v);
