@@ -207,7 +207,7 @@ public class AddArrowLinkXmlActionTypeImpl extends melmeren.controller.actions.g
 
 
 
-    // State machine that reads the optional attributes in a fixed order, then the required destination.
+    // State machine that reads the attributes in name order: the optional color, the required destination, then the other optional ones.
     public class Unmarshaller
         extends melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {
