@@ -25,6 +25,9 @@ public class ActionDocumentsTest {
             + "<arrow_link_point_xml_action id=\"L1\" start_point=\"1;2\" end_point=\"3;4\"/>"
             + "<new_node_action node=\"ID_7\" position=\"left\" index=\"2\" newId=\"ID_8\"/>"
             + "<undo_xml_action/>"
+            + "<edge_style_format_action node=\"ID_1\" style=\"bezier\"/>"
+            + "<node_style_format_action node=\"ID_2\" style=\"fork\"/>"
+            + "<move_nodes_action node=\"ID_3\" direction=\"-1\"><node_list_member node=\"ID_4\"/></move_nodes_action>"
             + "</compound_action>";
 
     @Test
@@ -33,7 +36,7 @@ public class ActionDocumentsTest {
         CompoundAction compound = (CompoundAction) read(factory, COMPOUND);
 
         List actions = compound.getCompoundActionOrSelectNodeActionOrCutNodeAction();
-        assertEquals(8, actions.size());
+        assertEquals(11, actions.size());
         BoldNodeAction bold = (BoldNodeAction) actions.get(0);
         assertEquals("ID_1", bold.getNode());
         assertTrue(bold.isBold());
@@ -43,6 +46,11 @@ public class ActionDocumentsTest {
         List members = ((HookNodeAction) actions.get(2)).getNodeListMember();
         assertEquals("ID_5", ((NodeListMemberType) members.get(1)).getNode());
         assertEquals("L1", ((ArrowLinkPointXmlAction) actions.get(5)).getId());
+        assertEquals("ID_1", ((EdgeStyleFormatAction) actions.get(8)).getNode());
+        assertEquals("ID_2", ((NodeStyleFormatAction) actions.get(9)).getNode());
+        MoveNodesAction move = (MoveNodesAction) actions.get(10);
+        assertEquals("ID_3", move.getNode());
+        assertEquals(-1, move.getDirection());
 
         bold.setBold(false);
         assertSameXml(COMPOUND.replace("bold=\"true\"", "bold=\"false\""), write(factory, compound));
