@@ -40,7 +40,7 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((UnmarshallingEventHandler) new melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.Unmarshaller(context));
+        return new melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)
@@ -76,7 +76,7 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = ((Grammar) SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
 +"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
 +"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
 +"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
@@ -106,7 +106,7 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
 +"/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar"
 +".ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersio"
 +"nL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~"
-+"\u0000#q\u0000~\u0000\u0005x"));
++"\u0000#q\u0000~\u0000\u0005x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -175,7 +175,7 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
             throws SAXException
         {
             try {
-                _Style = ((String) value);
+                _Style = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -224,7 +224,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MenuActionBaseImpl.this._Field = ((String) value);
+                MenuActionBaseImpl.this._Field = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -234,7 +234,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MenuActionBaseImpl.this._Name = ((String) value);
+                MenuActionBaseImpl.this._Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -244,7 +244,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MenuActionBaseImpl.this._KeyRef = ((String) value);
+                MenuActionBaseImpl.this._KeyRef = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

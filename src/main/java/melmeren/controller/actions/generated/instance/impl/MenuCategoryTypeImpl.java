@@ -117,7 +117,7 @@ public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCa
 
     static Class loadClass(String className) {
         try {
-            return (Class) Class.forName(className);
+            return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

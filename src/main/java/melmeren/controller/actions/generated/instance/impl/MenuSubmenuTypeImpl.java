@@ -59,7 +59,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
     {
         context.startAttribute("", "name_ref");
         try {
-            context.text(((String) _NameRef), "NameRef");
+            context.text(_NameRef, "NameRef");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -185,7 +185,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
                     case  0 :
                         idx0 = context.getAttribute("", "name_ref");
                         if (idx0 >= 0) {
-                            String v = ((String) context.eatAttribute(idx0));
+                            String v = context.eatAttribute(idx0);
                             eatText0(v);
                             state = 3;
                             continue outer;
@@ -231,7 +231,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
                     case  0 :
                         idx0 = context.getAttribute("", "name_ref");
                         if (idx0 >= 0) {
-                            String v = ((String) context.eatAttribute(idx0));
+                            String v = context.eatAttribute(idx0);
                             eatText0(v);
                             state = 3;
                             continue outer;
@@ -292,7 +292,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
                     case  0 :
                         idx0 = context.getAttribute("", "name_ref");
                         if (idx0 >= 0) {
-                            String v = ((String) context.eatAttribute(idx0));
+                            String v = context.eatAttribute(idx0);
                             eatText0(v);
                             state = 3;
                             continue outer;
@@ -335,7 +335,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
                         case  0 :
                             idx0 = context.getAttribute("", "name_ref");
                             if (idx0 >= 0) {
-                                String v = ((String) context.eatAttribute(idx0));
+                                String v = context.eatAttribute(idx0);
                                 eatText0(v);
                                 state = 3;
                                 continue outer;

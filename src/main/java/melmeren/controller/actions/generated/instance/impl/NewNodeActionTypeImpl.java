@@ -330,7 +330,7 @@ public class NewNodeActionTypeImpl
                         continue;
                     case  9 :
                         if (("node" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((NodeActionImpl)(Object) NewNodeActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NodeActionImpl) NewNodeActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

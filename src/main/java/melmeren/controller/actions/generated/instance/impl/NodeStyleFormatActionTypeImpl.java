@@ -179,7 +179,7 @@ public class NodeStyleFormatActionTypeImpl
             throws SAXException
         {
             try {
-                _Style = ((String) value);
+                _Style = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -50,7 +50,7 @@ public class PluginClasspathTypeImpl implements PluginClasspathType, JAXBObject,
     {
         context.startAttribute("", "jar");
         try {
-            context.text(((_Jar == null)?((String) _Jar):_Jar), "Jar");
+            context.text(_Jar, "Jar");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -150,7 +150,7 @@ public class PluginClasspathTypeImpl implements PluginClasspathType, JAXBObject,
             throws SAXException
         {
             try {
-                _Jar = ((String) v);
+                _Jar = v;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -51,14 +51,14 @@ public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.
     {
         context.startAttribute("", "key");
         try {
-            context.text(((java.lang.String) _Key), "Key");
+            context.text(_Key, "Key");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "value");
         try {
-            context.text(((java.lang.String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -172,7 +172,7 @@ public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.
             throws SAXException
         {
             try {
-                PluginStringTypeImpl.this._Key = ((java.lang.String) value);
+                PluginStringTypeImpl.this._Key = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -182,7 +182,7 @@ public class PluginStringTypeImpl implements PluginStringType, com.sun.xml.bind.
             throws SAXException
         {
             try {
-                PluginStringTypeImpl.this._Value = ((java.lang.String) value);
+                PluginStringTypeImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

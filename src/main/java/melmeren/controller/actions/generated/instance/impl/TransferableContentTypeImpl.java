@@ -90,7 +90,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     {
         {
             int idx1 = 0;
-            int len1 = ((ListImpl) _TransferableAsFileList).size();
+            int len1 = _TransferableAsFileList.size();
             while (idx1 != len1) {
                 context.startElement("", "TransferableAsFileList");
                 try {
@@ -108,7 +108,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                 }
                 context.endAttributes();
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong((Long) ((ListImpl) _TransferableAsFileList).get(idx1++)), "TransferableAsFileList");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong((Long) _TransferableAsFileList.get(idx1++)), "TransferableAsFileList");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -122,7 +122,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     {
         {
             int idx1 = 0;
-            int len1 = ((ListImpl) _TransferableAsFileList).size();
+            int len1 = _TransferableAsFileList.size();
         }
         if (_TransferableAsRTF!= null) {
             context.startAttribute("", "TransferableAsRTF");
@@ -176,7 +176,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     {
         {
             int idx1 = 0;
-            int len1 = ((ListImpl) _TransferableAsFileList).size();
+            int len1 = _TransferableAsFileList.size();
             while (idx1 != len1) {
                 context.startElement("", "TransferableAsFileList");
                 try {
@@ -194,7 +194,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                 }
                 context.endAttributes();
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong((Long) ((ListImpl) _TransferableAsFileList).get(idx1++)), "TransferableAsFileList");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong((Long) _TransferableAsFileList.get(idx1++)), "TransferableAsFileList");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -208,7 +208,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     {
         {
             int idx1 = 0;
-            int len1 = ((ListImpl) _TransferableAsFileList).size();
+            int len1 = _TransferableAsFileList.size();
         }
     }
 
@@ -309,7 +309,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         }
 
         public Object owner() {
-            return ((Object) TransferableContentTypeImpl.this);
+            return TransferableContentTypeImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -768,7 +768,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             throws SAXException
         {
             try {
-                ((ListImpl) _TransferableAsFileList).add(new Long(javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                _TransferableAsFileList.add(new Long(javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
