@@ -28,7 +28,6 @@ public class NodeStyleFormatActionTypeImpl
     public final static Class version;
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        ;
         return NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass == null?(NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass = NodeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.NodeStyleFormatActionType")):NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass;
     }
 
@@ -41,7 +40,6 @@ public class NodeStyleFormatActionTypeImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        ;
         return new NodeStyleFormatActionTypeImpl.Unmarshaller(context);
     }
 
@@ -77,7 +75,6 @@ public class NodeStyleFormatActionTypeImpl
     }
 
     public DocumentDeclaration createRawValidator() {
-        ;
         if (NodeStyleFormatActionTypeImpl.schemaFragment == null) {
             NodeStyleFormatActionTypeImpl.schemaFragment = SchemaDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
 +"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"

@@ -28,13 +28,9 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
         return "";
     }
 
-    ;
-
     public String ____jaxb_ri____getLocalName() {
         return "normal_window_configuration_storage";
     }
-
-    ;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return normalWindowConfigurationStorageClass == null ? (normalWindowConfigurationStorageClass = loadClass("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage")) : normalWindowConfigurationStorageClass;
@@ -43,8 +39,6 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
         return new NormalWindowConfigurationStorageImpl.Unmarshaller(context);
     }
-
-    ;
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
@@ -57,13 +51,9 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
         context.endElement();
     }
 
-    ;
-
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
     }
-
-    ;
 
     public void serializeAttributeBody(XMLSerializer context)
             throws SAXException {
@@ -76,13 +66,9 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
         context.endElement();
     }
 
-    ;
-
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
     }
-
-    ;
 
     public java.lang.Class getPrimaryInterface() {
         return normalWindowConfigurationStorageClass == null ? (normalWindowConfigurationStorageClass = loadClass("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage")) : normalWindowConfigurationStorageClass;
