@@ -69,11 +69,9 @@ public class HookNodeActionTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)), "NodeListMember");
             } else {
                 context.startElement("", "node_list_member");
-                int idx0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++)), "NodeListMember");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx)), "NodeListMember");
                 context.endNamespaceDecls();
-                int idx1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++)), "NodeListMember");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx)), "NodeListMember");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++)), "NodeListMember");
                 context.endElement();
@@ -84,8 +82,6 @@ public class HookNodeActionTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _NodeListMember.size();
         if (_Content!= null) {
             context.startAttribute("", "content");
             try {
@@ -108,8 +104,6 @@ public class HookNodeActionTypeImpl
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _NodeListMember.size();
         super.serializeURIs(context);
     }
 
@@ -119,7 +113,7 @@ public class HookNodeActionTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            com.sun.msv.grammar.Grammar g = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
 +"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
 +"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
 +"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
@@ -168,7 +162,6 @@ public class HookNodeActionTypeImpl
 +"losedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom"
 +"/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\f\u0001pq\u0000~\u0000,q\u0000~\u0000\u0006q\u0000~\u0000\fq\u0000~\u0000\u0012"
 +"q\u0000~\u0000(q\u0000~\u0000\nq\u0000~\u0000Qq\u0000~\u0000%q\u0000~\u0000\u0007q\u0000~\u0000\u0005q\u0000~\u0000\u0011q\u0000~\u0000\'x");
-            schemaFragment = g;
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -68,11 +68,9 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
                 continue;
             }
             context.startElement("", "node_list_member");
-            int idx0 = idx;
-            context.childAsURIs((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx0++), "NodeListMember");
+            context.childAsURIs((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx), "NodeListMember");
             context.endNamespaceDecls();
-            int idx1 = idx;
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx1++), "NodeListMember");
+            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx), "NodeListMember");
             context.endAttributes();
             context.childAsBody((com.sun.xml.bind.JAXBObject) _NodeListMember.get(idx++), "NodeListMember");
             context.endElement();
@@ -82,8 +80,6 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _NodeListMember.size();
         context.startAttribute("", "direction");
         try {
             context.text(DatatypeConverter.printInt(_Direction), "Direction");
@@ -97,8 +93,6 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _NodeListMember.size();
         super.serializeURIs(context);
     }
 

@@ -85,11 +85,9 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
             }
             {
                 context.startElement("", "plugin_mode");
-                int idx_4 = idx;
-                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)), "PluginMode");
+                context.childAsURIs(((JAXBObject) _PluginMode.get(idx)), "PluginMode");
                 context.endNamespaceDecls();
-                int idx_5 = idx;
-                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)), "PluginMode");
+                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx)), "PluginMode");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 context.endElement();
@@ -100,8 +98,6 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _PluginMode.size();
         if (has_IsPluginBase) {
             context.startAttribute("", "isPluginBase");
             try {
@@ -132,11 +128,9 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
             }
             {
                 context.startElement("", "plugin_mode");
-                int idx_4 = idx;
-                context.childAsURIs(((JAXBObject) _PluginMode.get(idx_4++)), "PluginMode");
+                context.childAsURIs(((JAXBObject) _PluginMode.get(idx)), "PluginMode");
                 context.endNamespaceDecls();
-                int idx_5 = idx;
-                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx_5++)), "PluginMode");
+                context.childAsAttributes(((JAXBObject) _PluginMode.get(idx)), "PluginMode");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _PluginMode.get(idx++)), "PluginMode");
                 context.endElement();
@@ -147,8 +141,6 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _PluginMode.size();
     }
 
     public Class getPrimaryInterface() {

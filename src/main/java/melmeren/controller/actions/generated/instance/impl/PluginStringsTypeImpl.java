@@ -68,11 +68,9 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
             }
             // non-element entries are wrapped in a plugin_string element
             context.startElement("", "plugin_string");
-            int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)), "PluginString");
+            context.childAsURIs(((JAXBObject) _PluginString.get(idx0)), "PluginString");
             context.endNamespaceDecls();
-            int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)), "PluginString");
+            context.childAsAttributes(((JAXBObject) _PluginString.get(idx0)), "PluginString");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
             context.endElement();
@@ -82,8 +80,6 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
     public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
-        int idx0 = 0;
-        int len0 = _PluginString.size();
         context.startAttribute("", "language");
         try {
             context.text(_Language, "Language");
@@ -104,11 +100,9 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
                 continue;
             }
             context.startElement("", "plugin_string");
-            int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject) _PluginString.get(idx_0++)), "PluginString");
+            context.childAsURIs(((JAXBObject) _PluginString.get(idx0)), "PluginString");
             context.endNamespaceDecls();
-            int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject) _PluginString.get(idx_1++)), "PluginString");
+            context.childAsAttributes(((JAXBObject) _PluginString.get(idx0)), "PluginString");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _PluginString.get(idx0++)), "PluginString");
             context.endElement();
@@ -118,8 +112,6 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
     public void serializeURIs(XMLSerializer context)
             throws SAXException
     {
-        int idx0 = 0;
-        int len0 = _PluginString.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

@@ -34,7 +34,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     static java.lang.Class transferableContentTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return transferableContentTypeClass = (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
+        return (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
     }
 
     public java.util.List getTransferableAsFileList() {
@@ -93,19 +93,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             int len1 = _TransferableAsFileList.size();
             while (idx1 != len1) {
                 context.startElement("", "TransferableAsFileList");
-                try {
-                    int idx_0 = idx1;
-                    idx_0++;
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
                 context.endNamespaceDecls();
-                try {
-                    int idx_1 = idx1;
-                    idx_1++;
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
                 context.endAttributes();
                 try {
                     context.text(javax.xml.bind.DatatypeConverter.printLong((Long) _TransferableAsFileList.get(idx1++)), "TransferableAsFileList");
@@ -120,10 +108,6 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        {
-            int idx1 = 0;
-            int len1 = _TransferableAsFileList.size();
-        }
         if (_TransferableAsRTF!= null) {
             context.startAttribute("", "TransferableAsRTF");
             try {
@@ -179,19 +163,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             int len1 = _TransferableAsFileList.size();
             while (idx1 != len1) {
                 context.startElement("", "TransferableAsFileList");
-                try {
-                    int idx_0 = idx1;
-                    idx_0++;
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
                 context.endNamespaceDecls();
-                try {
-                    int idx_1 = idx1;
-                    idx_1++;
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
                 context.endAttributes();
                 try {
                     context.text(javax.xml.bind.DatatypeConverter.printLong((Long) _TransferableAsFileList.get(idx1++)), "TransferableAsFileList");
@@ -206,14 +178,10 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        {
-            int idx1 = 0;
-            int len1 = _TransferableAsFileList.size();
-        }
     }
 
     public Class getPrimaryInterface() {
-        return transferableContentTypeClass = (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
+        return (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
