@@ -29,14 +29,9 @@ public class BoldNodeActionTypeImpl extends melmeren.controller.actions.generate
     protected boolean _Bold;
     public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class boldNodeActionTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (BoldNodeActionTypeImpl.boldNodeActionTypeClass == null) {
-            BoldNodeActionTypeImpl.boldNodeActionTypeClass = classForName("melmeren.controller.actions.generated.instance.BoldNodeActionType");
-            return BoldNodeActionTypeImpl.boldNodeActionTypeClass;
-        }
-        return BoldNodeActionTypeImpl.boldNodeActionTypeClass;
+        return BoldNodeActionType.class;
     }
 
     public boolean isBold() {
@@ -78,11 +73,7 @@ public class BoldNodeActionTypeImpl extends melmeren.controller.actions.generate
     }
 
     public Class getPrimaryInterface() {
-        if (BoldNodeActionTypeImpl.boldNodeActionTypeClass == null) {
-            BoldNodeActionTypeImpl.boldNodeActionTypeClass = classForName("melmeren.controller.actions.generated.instance.BoldNodeActionType");
-            return BoldNodeActionTypeImpl.boldNodeActionTypeClass;
-        }
-        return BoldNodeActionTypeImpl.boldNodeActionTypeClass;
+        return BoldNodeActionType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -119,14 +110,6 @@ public class BoldNodeActionTypeImpl extends melmeren.controller.actions.generate
 +"rentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\u0005x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -22,13 +22,11 @@ import org.xml.sax.SAXException;
 public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implements EdgeStyleFormatActionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
     protected String _Style;
-    public final static Class version = (melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.jaxbVersionClass == null) ? (melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.jaxbVersionClass = melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.jaxbVersionClass;
-    static Class primaryInterfaceClass;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass == null) ? (melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass = melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.EdgeStyleFormatActionType")) : melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass);
+        return EdgeStyleFormatActionType.class;
     }
 
     public String getStyle() {
@@ -71,7 +69,7 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
     }
 
     public Class getPrimaryInterface() {
-        return ((melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass == null) ? (melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass = melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.EdgeStyleFormatActionType")) : melmeren.controller.actions.generated.instance.impl.EdgeStyleFormatActionTypeImpl.primaryInterfaceClass);
+        return EdgeStyleFormatActionType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -109,14 +107,6 @@ public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implemen
 +"\u0000#q\u0000~\u0000\u0005x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -147,16 +147,7 @@ public class MenuActionBaseImpl implements MenuActionBase, JAXBObject, Unmarshal
 
     private static Grammar schemaFragment;
 
-    static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")): jaxbVersionClass);
-
-    static private Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

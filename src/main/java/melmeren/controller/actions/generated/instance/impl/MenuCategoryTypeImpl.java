@@ -20,18 +20,10 @@ import org.xml.sax.SAXException;
 public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCategoryType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    // Lazily resolved class references, filled in by loadClass.
-    static Class jaxbVersionClass;
-    static Class menuCategoryTypeClass;
-
-    public final static Class version;
-
-    static {
-        version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):jaxbVersionClass;
-    }
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (menuCategoryTypeClass == null)?(menuCategoryTypeClass = loadClass("melmeren.controller.actions.generated.instance.MenuCategoryType")):menuCategoryTypeClass;
+        return MenuCategoryType.class;
     }
     private static Grammar schemaFragment;
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -55,7 +47,7 @@ public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCa
     }
 
     public Class getPrimaryInterface() {
-        return (menuCategoryTypeClass == null)?(menuCategoryTypeClass = loadClass("melmeren.controller.actions.generated.instance.MenuCategoryType")):menuCategoryTypeClass;
+        return MenuCategoryType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -113,14 +105,6 @@ public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCa
 +"-x");
         }
         return new REDocumentDeclaration(MenuCategoryTypeImpl.schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl

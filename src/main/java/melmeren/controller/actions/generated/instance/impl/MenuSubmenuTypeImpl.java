@@ -22,18 +22,11 @@ import org.xml.sax.SAXException;
 public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSubmenuType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _NameRef;
-    public final static Class version;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class menuSubmenuTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (menuSubmenuTypeClass == null) {
-            menuSubmenuTypeClass = loadClass("melmeren.controller.actions.generated.instance.MenuSubmenuType");
-            return menuSubmenuTypeClass;
-        } else {
-            return menuSubmenuTypeClass;
-        }
+        return MenuSubmenuType.class;
     }
 
     public String getNameRef() {
@@ -80,12 +73,7 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (menuSubmenuTypeClass == null) {
-            menuSubmenuTypeClass = loadClass("melmeren.controller.actions.generated.instance.MenuSubmenuType");
-            return menuSubmenuTypeClass;
-        } else {
-            return menuSubmenuTypeClass;
-        }
+        return MenuSubmenuType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -143,18 +131,6 @@ public class MenuSubmenuTypeImpl extends MenuCategoryBaseImpl implements MenuSub
 +"\u0000~\u0000\u0017q\u0000~\u0000)q\u0000~\u0000/q\u0000~\u00005q\u0000~\u0000;q\u0000~\u0000\u0010q\u0000~\u0000\u000fq\u0000~\u0000\u0016q\u0000~\u0000(q\u0000~\u0000.x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     public class Unmarshaller

@@ -31,10 +31,10 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
     protected boolean has_Direction;
     protected int _Direction;
     protected ListImpl _NodeListMember = new ListImpl(new ArrayList());
-    public final static Class version = MoveNodesActionTypeImpl.jaxbVersionClass == null ? (MoveNodesActionTypeImpl.jaxbVersionClass = MoveNodesActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : MoveNodesActionTypeImpl.jaxbVersionClass;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return moveNodesActionTypeClass == null ? (moveNodesActionTypeClass = MoveNodesActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.MoveNodesActionType")) : moveNodesActionTypeClass;
+        return MoveNodesActionType.class;
     }
 
     public int getDirection() {
@@ -97,7 +97,7 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
     }
 
     public Class getPrimaryInterface() {
-        return moveNodesActionTypeClass == null ? (moveNodesActionTypeClass = MoveNodesActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.MoveNodesActionType")) : moveNodesActionTypeClass;
+        return MoveNodesActionType.class;
     }
 
     private static Grammar schemaFragment;
@@ -259,7 +259,7 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
                     break;
                 case  5 :
                     if ((("node" == ___local)&&("" == ___uri))) {
-                        _NodeListMember.add(((NodeListMemberTypeImpl) spawnChildFromEnterAttribute((((nodeListMemberTypeImplClass == null)?(nodeListMemberTypeImplClass = MoveNodesActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.NodeListMemberTypeImpl")):nodeListMemberTypeImplClass)), 6, ___uri, ___local, ___qname)));
+                        _NodeListMember.add(((NodeListMemberTypeImpl) spawnChildFromEnterAttribute((NodeListMemberTypeImpl.class), 6, ___uri, ___local, ___qname)));
                         return;
                     }
                     break;
@@ -452,17 +452,5 @@ public class MoveNodesActionTypeImpl extends NodeActionImpl implements MoveNodes
         }
         return new REDocumentDeclaration(schemaFragment);
     }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class jaxbVersionClass;
-    static Class moveNodesActionTypeClass;
-    static Class nodeListMemberTypeImplClass;
 
 }

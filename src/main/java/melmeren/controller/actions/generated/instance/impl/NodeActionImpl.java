@@ -61,7 +61,7 @@ public class NodeActionImpl extends XmlActionImpl implements NodeAction, JAXBObj
     }
 
     public Class getPrimaryInterface() {
-        return (nodeActionClass == null)?(nodeActionClass = classForName("melmeren.controller.actions.generated.instance.NodeAction")):nodeActionClass;
+        return NodeAction.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -96,20 +96,10 @@ public class NodeActionImpl extends XmlActionImpl implements NodeAction, JAXBObj
     }
     private static Grammar schemaFragment;
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (nodeActionClass == null)?(nodeActionClass = classForName("melmeren.controller.actions.generated.instance.NodeAction")):nodeActionClass;
+        return NodeAction.class;
     }
-    public static final Class version = (NodeActionImpl.jaxbVersionClass == null)?(NodeActionImpl.jaxbVersionClass = classForName("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):NodeActionImpl.jaxbVersionClass;
-    static Class jaxbVersionClass;
-    static Class nodeActionClass;
+    public static final Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

@@ -25,10 +25,10 @@ public class NodeStyleFormatActionTypeImpl
 {
 
     protected String _Style;
-    public final static Class version;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass == null?(NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass = NodeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.NodeStyleFormatActionType")):NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass;
+        return NodeStyleFormatActionType.class;
     }
 
     public String getStyle() {
@@ -71,7 +71,7 @@ public class NodeStyleFormatActionTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass == null?(NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass = NodeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.NodeStyleFormatActionType")):NodeStyleFormatActionTypeImpl.nodeStyleFormatActionTypeClass;
+        return NodeStyleFormatActionType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -109,14 +109,6 @@ public class NodeStyleFormatActionTypeImpl
 +"\u0000\u0005q\u0000~\u0000#x"));
         }
         return new REDocumentDeclaration(NodeStyleFormatActionTypeImpl.schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -331,11 +323,5 @@ public class NodeStyleFormatActionTypeImpl
         }
 
     }
-
-    static {
-        version = NodeStyleFormatActionTypeImpl.jaxbVersionClass == null?(NodeStyleFormatActionTypeImpl.jaxbVersionClass = NodeStyleFormatActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):NodeStyleFormatActionTypeImpl.jaxbVersionClass;
-    }
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class nodeStyleFormatActionTypeClass;
 
 }

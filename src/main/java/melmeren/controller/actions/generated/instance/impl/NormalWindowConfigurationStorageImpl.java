@@ -21,7 +21,6 @@ import org.xml.sax.SAXException;
 public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurationStorageTypeImpl implements NormalWindowConfigurationStorage, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     private static Grammar schemaFragment;
-    static java.lang.Class normalWindowConfigurationStorageClass;
     public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -33,7 +32,7 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return normalWindowConfigurationStorageClass == null ? (normalWindowConfigurationStorageClass = loadClass("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage")) : normalWindowConfigurationStorageClass;
+        return NormalWindowConfigurationStorage.class;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -71,7 +70,7 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return normalWindowConfigurationStorageClass == null ? (normalWindowConfigurationStorageClass = loadClass("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage")) : normalWindowConfigurationStorageClass;
+        return NormalWindowConfigurationStorage.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -137,14 +136,6 @@ public class NormalWindowConfigurationStorageImpl extends NormalWindowConfigurat
 +"ool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000Uq\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000\u000bq\u0000~\u0000\fx"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    private static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {

@@ -35,14 +35,11 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
     protected String _ClassName;
     protected boolean has_IsPluginBase;
     protected boolean _IsPluginBase;
-    public final static Class version = (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass == null) ? (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion" )) :melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class pluginRegistrationTypeClass;
-    static java.lang.Class pluginModeTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
+        return PluginRegistrationType.class;
     }
 
     public List getPluginMode() {
@@ -144,7 +141,7 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
     }
 
     public Class getPrimaryInterface() {
-        return melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
+        return PluginRegistrationType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -202,14 +199,6 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
 +"\u0000~\u0000\'x");
         }
         return new REDocumentDeclaration(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.schemaFragment);
-    }
-
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -367,7 +356,7 @@ public class PluginRegistrationTypeImpl implements PluginRegistrationType, JAXBO
                         break;
                     case  7 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
-                            _PluginMode.add(((PluginModeTypeImpl) spawnChildFromEnterAttribute((((melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginModeTypeImplClass == null)?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginModeTypeImplClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginModeTypeImplClass)), 8, ___uri, ___local, ___qname)));
+                            _PluginMode.add(((PluginModeTypeImpl) spawnChildFromEnterAttribute((PluginModeTypeImpl.class), 8, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

@@ -32,12 +32,9 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
     protected String _Language;
     public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class pluginStringsTypeClass;
-    static java.lang.Class pluginStringTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (pluginStringsTypeClass == null) ? (pluginStringsTypeClass = loadClass("melmeren.controller.actions.generated.instance.PluginStringsType")) : pluginStringsTypeClass;
+        return PluginStringsType.class;
     }
 
     public List getPluginString() {
@@ -115,7 +112,7 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (pluginStringsTypeClass == null) ? (pluginStringsTypeClass = loadClass("melmeren.controller.actions.generated.instance.PluginStringsType")) : pluginStringsTypeClass;
+        return PluginStringsType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -170,14 +167,6 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
 +"~\u0000$q\u0000~\u0000\u0012q\u0000~\u0000&x"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**
@@ -318,7 +307,7 @@ public class PluginStringsTypeImpl implements PluginStringsType, JAXBObject, Unm
                         continue OUTER;
                     case  4 :
                         if (("key" == ___local)&&("" == ___uri)) {
-                            _PluginString.add(((PluginStringTypeImpl) spawnChildFromEnterAttribute((((pluginStringTypeImplClass == null) ? (pluginStringTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginStringTypeImpl")) : pluginStringTypeImplClass)), 5, ___uri, ___local, ___qname)));
+                            _PluginString.add(((PluginStringTypeImpl) spawnChildFromEnterAttribute((PluginStringTypeImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

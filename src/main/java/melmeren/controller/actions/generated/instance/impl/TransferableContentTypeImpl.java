@@ -30,11 +30,9 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     protected String _TransferableAsPlainText;
     public final static Class version = melmeren.controller.actions.generated.instance.impl.JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class transferableContentTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
+        return TransferableContentType.class;
     }
 
     public java.util.List getTransferableAsFileList() {
@@ -181,7 +179,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     }
 
     public Class getPrimaryInterface() {
-        return (transferableContentTypeClass == null) ? (transferableContentTypeClass = classForName("melmeren.controller.actions.generated.instance.TransferableContentType")) : transferableContentTypeClass;
+        return TransferableContentType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -253,14 +251,6 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
 +"~\u0000Eq\u0000~\u0000gq\u0000~\u0000cq\u0000~\u0000\u0007q\u0000~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000\u0015q\u0000~\u0000kq\u0000~\u0000\u000bq\u0000~\u0000oq\u0000~\u0000\u000ex");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

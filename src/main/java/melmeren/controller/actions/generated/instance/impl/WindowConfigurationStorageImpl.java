@@ -15,13 +15,9 @@ public class WindowConfigurationStorageImpl
     protected int _X;
     public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static java.lang.Class windowConfigurationStorageClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (windowConfigurationStorageClass == null) {
-            windowConfigurationStorageClass = (melmeren.controller.actions.generated.instance.WindowConfigurationStorage.class);
-        }
-        return windowConfigurationStorageClass;
+        return (melmeren.controller.actions.generated.instance.WindowConfigurationStorage.class);
     }
 
     public int getWidth() {
@@ -111,10 +107,7 @@ public class WindowConfigurationStorageImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (windowConfigurationStorageClass == null) {
-            windowConfigurationStorageClass = (melmeren.controller.actions.generated.instance.WindowConfigurationStorage.class);
-        }
-        return windowConfigurationStorageClass;
+        return (melmeren.controller.actions.generated.instance.WindowConfigurationStorage.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
