@@ -378,17 +378,17 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // time. The create methods below fix each interface at compile time instead.
         return super.newInstance( javaContentInterface);
     }
-    public Object getProperty( String s)
+    public Object getProperty( String name)
         throws PropertyException {
         // Delegates without change. The property names and values that are accepted are whatever
         // the superclass defines, and a PropertyException from it reaches the caller as is.
-        return super.getProperty( s);
+        return super.getProperty( name);
     }
-    public void setProperty( String s, Object o)
+    public void setProperty( String name, Object value)
         throws PropertyException {
         // Delegates without change. A PropertyException from the superclass reaches the caller
         // unchanged, and nothing in this class records the value.
-        super.setProperty( s, o);
+        super.setProperty( name, value);
     }
     
     
