@@ -151,18 +151,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     private     static      HashMap     defaultImplementations = new HashMap();
 	/**
 	 * This runs during class initialization and forces JAXBVersion in the impl package to load.
-	 * When this line runs, jaxbVersionClass still holds its default null, so the first branch is
-	 * always the one taken. If that class cannot be found, classForName throws
-	 * NoClassDefFoundError out of the static initializer. ObjectFactory then fails to initialize
-	 * and cannot be used at all.
+	 * If that class cannot be found, NoClassDefFoundError is thrown out of the static initializer.
+	 * ObjectFactory then fails to initialize and cannot be used at all.
 	 */
-	public static final Class version = (ObjectFactory.jaxbVersionClass == null) ? (ObjectFactory.jaxbVersionClass = ObjectFactory.classForName("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass;
-	/**
-	 * This field must keep having no initializer. Static initializers run in textual order, and
-	 * version above has already stored the loaded class here. An explicit "= null" on this line
-	 * would run afterwards and clear that cached value again.
-	 */
-	static Class jaxbVersionClass;
+	public static final Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
     /**
      * Read by JAXBContext.newInstance with this package's name, through the context factory
      * that jaxb.properties names.
@@ -1367,7 +1359,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
             return Class.forName(className);
         } catch ( ClassNotFoundException e) {
             // The checked ClassNotFoundException becomes the unchecked NoClassDefFoundError. That
-            // lets this helper be called from field initializers and conditional expressions,
+            // lets this helper be called from the conditional expressions in getRootElement,
             // which cannot declare checked exceptions. Only the message is carried over. The
             // original exception is not attached as a cause, so its stack trace is lost.
             throw new NoClassDefFoundError(e.getMessage());
